@@ -58,6 +58,8 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         context.putValue("proxykey101", ormRecorder.sessionSupplier(io.quarkus.hibernate.orm.runtime.PersistenceUnitUtil.DEFAULT_PERSISTENCE_UNIT_NAME));
         context.putValue("proxykey102", ormRecorder.statelessSessionSupplier(io.quarkus.hibernate.orm.runtime.PersistenceUnitUtil.DEFAULT_PERSISTENCE_UNIT_NAME));
         new io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615().deploy(context);
+        new io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684().deploy(context);
+        new io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
         // The HTTP layer's graceful shutdown filter is the third shutdown listener.
         context.putValue("proxykey987", new io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter());
         new io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416().deploy(context);

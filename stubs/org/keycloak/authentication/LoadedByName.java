@@ -1,0 +1,18 @@
+// Stand-in for the server's classes in org.keycloak.authentication that the recorded startup tasks load by
+// name; each is an empty class of exactly that name.
+package org.keycloak.authentication;
+
+class Authenticator {
+}
+
+class ClientAuthenticator {
+}
+
+class FormAction {
+}
+
+class FormAuthenticator {
+}
+
+class RequiredActionProvider {
+}

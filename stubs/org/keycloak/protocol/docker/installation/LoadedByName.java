@@ -1,0 +1,12 @@
+// Stand-in for the server's classes in org.keycloak.protocol.docker.installation that the recorded startup tasks load by
+// name; each is an empty class of exactly that name.
+package org.keycloak.protocol.docker.installation;
+
+class DockerComposeYamlInstallationProvider {
+}
+
+class DockerRegistryConfigFileInstallationProvider {
+}
+
+class DockerVariableOverrideInstallationProvider {
+}

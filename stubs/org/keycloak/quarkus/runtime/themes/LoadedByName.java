@@ -1,0 +1,12 @@
+// Stand-in for the server's classes in org.keycloak.quarkus.runtime.themes that the recorded startup tasks load by
+// name; each is an empty class of exactly that name.
+package org.keycloak.quarkus.runtime.themes;
+
+class FlatClasspathThemeResourceProviderFactory {
+}
+
+class QuarkusFolderThemeProviderFactory {
+}
+
+class QuarkusJarThemeProviderFactory {
+}

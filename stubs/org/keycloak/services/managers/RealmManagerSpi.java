@@ -1,0 +1,6 @@
+// Stand-in for the server's RealmManagerSpi service provider interface descriptor; the
+// recorded startup task only constructs it and uses it as a registry key.
+package org.keycloak.services.managers;
+
+public class RealmManagerSpi {
+}
