@@ -5,5 +5,8 @@ package org.keycloak.authorization;
 class AuthorizationProvider {
 }
 
+class AuthorizationService {
+}
+
 class DefaultAuthorizationProviderFactory {
 }

@@ -4,3 +4,9 @@ package org.keycloak.protocol.docker;
 
 class DockerAuthenticatorFactory {
 }
+
+class DockerEndpoint {
+}
+
+class DockerV2LoginProtocolService {
+}

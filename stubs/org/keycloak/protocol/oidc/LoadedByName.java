@@ -11,6 +11,9 @@ class OIDCClientDescriptionConverterFactory {
 class OIDCLoginProtocolFactory {
 }
 
+class OIDCLoginProtocolService {
+}
+
 class OIDCWellKnownProviderFactory {
 }
 

@@ -13,3 +13,6 @@ class EntityDescriptorDescriptionConverter {
 
 class SamlProtocolFactory {
 }
+
+class SamlService {
+}

@@ -2,10 +2,19 @@
 // name; each is an empty class of exactly that name.
 package org.keycloak.services.clientregistration;
 
+class AdapterInstallationClientRegistrationProvider {
+}
+
 class AdapterInstallationClientRegistrationProviderFactory {
 }
 
 class ClientRegistrationProvider {
+}
+
+class ClientRegistrationService {
+}
+
+class DefaultClientRegistrationProvider {
 }
 
 class DefaultClientRegistrationProviderFactory {

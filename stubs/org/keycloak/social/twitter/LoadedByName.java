@@ -2,5 +2,10 @@
 // name; each is an empty class of exactly that name.
 package org.keycloak.social.twitter;
 
+class TwitterIdentityProvider {
+    static class Endpoint {
+    }
+}
+
 class TwitterIdentityProviderFactory {
 }

@@ -4,3 +4,30 @@ package org.keycloak.admin.ui.rest;
 
 class AdminExtProvider {
 }
+
+class AdminExtResource {
+}
+
+class AuthenticationManagementResource {
+}
+
+class AvailableEventListenersResource {
+}
+
+class AvailableRoleMappingResource {
+}
+
+class BruteForceUsersResource {
+}
+
+class EffectiveRoleMappingResource {
+}
+
+class SessionsResource {
+}
+
+class UIRealmResource {
+}
+
+class UIRealmsResource {
+}

@@ -2,5 +2,8 @@
 // name; each is an empty class of exactly that name.
 package org.keycloak.protocol.saml.clientregistration;
 
+class EntityDescriptorClientRegistrationProvider {
+}
+
 class EntityDescriptorClientRegistrationProviderFactory {
 }

@@ -2,5 +2,8 @@
 // name; each is an empty class of exactly that name.
 package org.keycloak.services.clientregistration.oidc;
 
+class OIDCClientRegistrationProvider {
+}
+
 class OIDCClientRegistrationProviderFactory {
 }

@@ -2,9 +2,10 @@ package io.quarkus.arc.setup;
 
 /**
  * The components that ArC's build generates for this program: the built-in qualifiers, the
- * readiness qualifier that a shutdown listener selects with, and two beans that Quarkus looks up
- * in ArC: the log filter that the logging task names, and the ThreadContext that context
- * propagation's producer makes for the managed executor.
+ * readiness qualifier that a shutdown listener selects with, and the beans that Quarkus looks up
+ * in ArC: the log filter that the logging task names, the ThreadContext that context
+ * propagation's producer makes for the managed executor, and the current Vert.x request that the
+ * REST Deployment holds (a plain dependent bean, as no HTTP server runs here).
  */
 public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProvider {
     @Override
@@ -15,7 +16,10 @@ public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProv
                         org.keycloak.quarkus.runtime.logging.KeycloakLogFilter::new),
                 new DependentBean<>(io.smallrye.context.SmallRyeThreadContext.class,
                         java.util.Set.of(io.smallrye.context.SmallRyeThreadContext.class, org.eclipse.microprofile.context.ThreadContext.class, java.lang.Object.class),
-                        new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider()::getAllThreadContext)),
+                        new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider()::getAllThreadContext),
+                new DependentBean<>(io.quarkus.vertx.http.runtime.CurrentVertxRequest.class,
+                        java.util.Set.of(io.quarkus.vertx.http.runtime.CurrentVertxRequest.class, java.lang.Object.class),
+                        io.quarkus.vertx.http.runtime.CurrentVertxRequest::new)),
                 java.util.List.of(), java.util.List.of(), java.util.Set.of(), java.util.Map.of(), java.util.List::of, java.util.Map.of(),
                 java.util.Set.of("jakarta.enterprise.inject.Default", "jakarta.enterprise.inject.Any", "jakarta.inject.Named",
                         "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed",

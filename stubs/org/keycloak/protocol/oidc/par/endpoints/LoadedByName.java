@@ -2,5 +2,8 @@
 // name; each is an empty class of exactly that name.
 package org.keycloak.protocol.oidc.par.endpoints;
 
+class ParEndpoint {
+}
+
 class ParRootEndpoint {
 }

@@ -2,5 +2,11 @@
 // name; each is an empty class of exactly that name.
 package org.keycloak.protocol.oidc.grants.ciba.endpoints;
 
+class BackchannelAuthenticationCallbackEndpoint {
+}
+
+class BackchannelAuthenticationEndpoint {
+}
+
 class CibaRootEndpoint {
 }

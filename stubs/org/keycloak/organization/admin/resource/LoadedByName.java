@@ -1,0 +1,15 @@
+// Stand-in for the server's classes in org.keycloak.organization.admin.resource that the recorded startup tasks load by
+// name; each is an empty class of exactly that name.
+package org.keycloak.organization.admin.resource;
+
+class OrganizationIdentityProvidersResource {
+}
+
+class OrganizationMemberResource {
+}
+
+class OrganizationResource {
+}
+
+class OrganizationsResource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the server's classes in org.keycloak.services.resources.admin.info that the recorded startup tasks load by
+// name; each is an empty class of exactly that name.
+package org.keycloak.services.resources.admin.info;
+
+class ServerInfoAdminResource {
+}
