@@ -29,56 +29,56 @@ public class MigrationModelEntity$HibernateProxy
 	protected Object clone() throws CloneNotSupportedException {
 		// Sends clone through the interceptor, so copying the proxy is decided by the handler
 		// rather than by Object.clone directly.
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+		return InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getVersion() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) InterceptorDispatcher.intercept( this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setVersion(String version) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public long getUpdateTime() {
 		// The fourth argument is 0L rather than null because the result is unboxed to long. A null
 		// reaching that cast would throw NullPointerException.
-		return (long) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor );
+		return (long) InterceptorDispatcher.intercept( this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setUpdatedTime(long updatedTime) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUpdatedTimeMethod, new Object[] { updatedTime }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setUpdatedTimeMethod, new Object[] { updatedTime }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		// The default is false, not null, because the result is unboxed to boolean.
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor );
+		return (boolean) InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int hashCode() {
 		// The default is 0 because the result is unboxed to int.
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
+		return (int) InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
 	}
 
 	private static final Method getHibernateLazyInitializerMethod;
@@ -183,38 +183,38 @@ public class MigrationModelEntity$HibernateProxy
 
 	@Override
 	public String $$_hibernate_read_id() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_version() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.String) InterceptorDispatcher.intercept( this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_version(String version) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public long $$_hibernate_read_updatedTime() {
 		// Same primitive default as getUpdateTime, since the value is unboxed to long.
-		return (long) ProxyConfiguration.InterceptorDispatcher.intercept( this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor );
+		return (long) InterceptorDispatcher.intercept( this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_updatedTime(long updatedTime) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeUpdatedTimeMethod, new Object[] { updatedTime }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, writeUpdatedTimeMethod, new Object[] { updatedTime }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public Object writeReplace() {
-		return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (java.lang.Object) InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	private static final Method getUpdateTimeMethod;
@@ -232,7 +232,7 @@ public class MigrationModelEntity$HibernateProxy
 	public LazyInitializer getHibernateLazyInitializer() {
 		// Even the lazy initializer is obtained through the interceptor, so it cannot be fetched
 		// before an interceptor is set.
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -287,5 +287,19 @@ public class MigrationModelEntity$HibernateProxy
 		// The cast to T is unchecked and erased, so nothing is checked at runtime. The original
 		// throwable propagates unchanged and the return statement is never reached.
 		throw (T) thrown;
+	}
+
+	/**
+	 * Calls Hibernate's dispatcher, which declares Throwable, and passes on what it throws unchanged,
+	 * as the generated proxy's bytecode does.
+	 */
+	private static final class InterceptorDispatcher {
+		static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+			try {
+				return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+			} catch (Throwable thrown) {
+				throw rethrow(thrown);
+			}
+		}
 	}
 }

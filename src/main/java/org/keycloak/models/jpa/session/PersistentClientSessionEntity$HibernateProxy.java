@@ -366,4 +366,18 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
       // method never returns normally.
       throw (T) thrown;
    }
+
+   /**
+    * Calls Hibernate's dispatcher, which declares Throwable, and passes on what it throws unchanged,
+    * as the generated proxy's bytecode does.
+    */
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
+   }
 }
