@@ -53,7 +53,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 new io.quarkus.runtime.RuntimeValue<>(config.getConfigMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")));
         context.putValue("proxykey89", agroalRecorder.agroalDataSourceCheckActiveSupplier(io.quarkus.datasource.common.runtime.DataSourceUtil.DEFAULT_DATASOURCE_NAME));
         context.putValue("proxykey91", agroalRecorder.agroalDataSourceSupplier(io.quarkus.datasource.common.runtime.DataSourceUtil.DEFAULT_DATASOURCE_NAME, null, java.util.Optional.empty()));
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder ormRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies());
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder ormRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(ProxyExample.preGeneratedProxies());
         context.putValue("proxykey98", ormRecorder.sessionFactorySupplier(io.quarkus.hibernate.orm.runtime.PersistenceUnitUtil.DEFAULT_PERSISTENCE_UNIT_NAME));
         context.putValue("proxykey101", ormRecorder.sessionSupplier(io.quarkus.hibernate.orm.runtime.PersistenceUnitUtil.DEFAULT_PERSISTENCE_UNIT_NAME));
         context.putValue("proxykey102", ormRecorder.statelessSessionSupplier(io.quarkus.hibernate.orm.runtime.PersistenceUnitUtil.DEFAULT_PERSISTENCE_UNIT_NAME));
@@ -92,7 +92,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         context.putValue("proxykey987", new io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter());
         run(context, new io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416());
 
-        io.quarkus.bootstrap.runner.Timing.printStartupTime(null, null, "3.20.3", "", io.quarkus.runtime.configuration.ConfigUtils.getProfiles(), false, false);
+        io.quarkus.bootstrap.runner.Timing.printStartupTime(null, null, io.quarkus.runtime.Application.class.getPackage().getImplementationVersion(), "", io.quarkus.runtime.configuration.ConfigUtils.getProfiles(), false, false);
     }
 
     /**

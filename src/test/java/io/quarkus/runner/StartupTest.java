@@ -108,7 +108,9 @@ class StartupTest {
         assertSame(executor, Infrastructure.getDefaultExecutor());
         Object managed = ((Supplier<?>) app.context.getValue("proxykey76")).get();
         assertInstanceOf(SmallRyeManagedExecutor.class, managed);
-        assertEquals("ran", ((SmallRyeManagedExecutor) managed).supplyAsync(() -> "ran").get(5, TimeUnit.SECONDS));
+        // The worker executor's threads are named executor-thread-N.
+        assertTrue(((SmallRyeManagedExecutor) managed).supplyAsync(() -> Thread.currentThread().getName()).get(5, TimeUnit.SECONDS)
+                .startsWith("executor-thread-"));
     }
 
     @Test
