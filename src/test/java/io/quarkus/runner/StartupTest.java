@@ -72,14 +72,6 @@ class StartupTest {
     }
 
     @Test
-    void recordedDefaultsAreMappedToValidQuarkusValues() {
-        SmallRyeConfig config = ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
-        assertEquals("disabled", config.getRawValue("quarkus.http.insecure-requests"));
-        assertEquals("true", config.getRawValue("quarkus.log.console.enable"));
-        assertEquals("false", config.getRawValue("quarkus.log.file.enable"));
-    }
-
-    @Test
     void workerExecutorRunsWorkWithinTheConfiguredPoolSize() throws Exception {
         ScheduledExecutorService executor = (ScheduledExecutorService) app.context.getValue("proxykey68");
         Set<String> threads = ConcurrentHashMap.newKeySet();

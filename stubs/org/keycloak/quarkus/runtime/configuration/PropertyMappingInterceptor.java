@@ -10,10 +10,11 @@ public class PropertyMappingInterceptor implements io.smallrye.config.ConfigSour
             return value;
         }
         java.lang.String mapped = value.getValue();
-        if (name.equals("quarkus.http.insecure-requests")) {
-            // Plain HTTP is allowed when HTTP is enabled.
+        boolean recordedAsBoolean = mapped.equals("true") || mapped.equals("false");
+        if (name.equals("quarkus.http.insecure-requests") && recordedAsBoolean) {
+            // Recorded as whether HTTP is enabled: plain HTTP is then allowed.
             mapped = java.lang.Boolean.parseBoolean(mapped) ? "enabled" : "disabled";
-        } else if (name.startsWith("quarkus.log.") && name.endsWith(".enable")) {
+        } else if (name.matches("quarkus\\.log\\.(console|file|syslog)\\.enable") && !recordedAsBoolean) {
             // A log handler is enabled when the server's kc.log lists it, e.g. "console".
             io.smallrye.config.ConfigValue handlers = context.proceed("kc.log");
             java.lang.String handler = name.substring("quarkus.log.".length(), name.length() - ".enable".length());
