@@ -1,5 +1,5 @@
-// Stand-in for the server's classes in org.keycloak.crypto that the recorded startup tasks load by
-// name; each is an empty class of exactly that name.
+// Stand-in for the server's classes in org.keycloak.crypto
+// that the recorded startup tasks load by name; each is an empty class of exactly that name.
 package org.keycloak.crypto;
 
 class Aes128CbcHmacSha256ContentEncryptionProviderFactory {
