@@ -22,10 +22,11 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         io.quarkus.runtime.StartupContext context = new io.quarkus.runtime.StartupContext();
         this.context = context;
         context.setCommandLineArguments(args);
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // ArC's container and its BeanContainer.
         io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
         try {
-            io.quarkus.arc.ArcContainer container = arcRecorder.initContainer((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), null, false);
+            io.quarkus.arc.ArcContainer container = arcRecorder.initContainer(shutdownContext, null, false);
             context.putValue("proxykey131", arcRecorder.initBeanContainer(container, java.util.List.of()));
         } catch (java.lang.Exception e) {
             throw new java.lang.IllegalStateException(e);
@@ -81,7 +82,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 .setResteasyReactiveConfig(new org.jboss.resteasy.reactive.common.ResteasyReactiveConfig(restConfig.inputBufferSize().asLongValue(),
                         restConfig.minChunkSize(), restConfig.outputBufferSize(), restConfig.singleDefaultProduces(), restConfig.defaultProduces()));
         context.putValue("proxykey975", restRecorder.createDeployment("", deploymentInfo, beanContainer,
-                (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                shutdownContext,
                 config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http"), null,
                 new org.jboss.resteasy.reactive.common.core.UnmanagedBeanFactory<io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser>(deployment -> {
                 }), io.quarkus.runtime.LaunchMode.NORMAL, false));
