@@ -15,6 +15,16 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
 
     @Override
     protected void doStart(java.lang.String[] args) {
+        try {
+            runStartup(args);
+        } catch (java.lang.Throwable t) {
+            // Sets up logging if no task has yet, so that the failure that Quarkus logs is written.
+            io.quarkus.runtime.logging.LoggingSetupRecorder.handleFailedStart();
+            throw t;
+        }
+    }
+
+    private void runStartup(java.lang.String[] args) {
         io.quarkus.bootstrap.runner.Timing.staticInitStarted(false);
         io.smallrye.config.SmallRyeConfig config = runTimeConfig();
         io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
@@ -31,6 +41,8 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         } catch (java.lang.Exception e) {
             throw new java.lang.IllegalStateException(e);
         }
+        // The JacksonSupport supplier of Quarkus's Jackson step, with no naming strategy.
+        context.putValue("proxykey86", new io.quarkus.jackson.runtime.JacksonSupportRecorder().supplier(java.util.Optional.empty()));
         run(context, new io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725());
         run(context, new io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448());
         run(context, new io.quarkus.runner.recorded.MutinyProcessor$runtimeInit866247078());

@@ -29,6 +29,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
@@ -107,7 +108,9 @@ class StartupTest {
 
     @Test
     void syntheticBeanProvidersAreRegisteredUnderTheirNames() {
-        assertTrue(ArcRecorder.syntheticBeanProviders.containsKey("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da"));
+        JacksonSupport jackson = (JacksonSupport) ArcRecorder.syntheticBeanProviders
+                .get("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da").apply(null);
+        assertTrue(jackson.configuredNamingStrategy().isEmpty());
         assertSame(app.context.getValue("proxykey68"), ArcRecorder.syntheticBeanProviders
                 .get("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51").apply(null));
         assertTrue(ArcRecorder.syntheticBeanCheckActive.containsKey("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680"));
