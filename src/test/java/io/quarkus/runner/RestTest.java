@@ -61,6 +61,10 @@ class RestTest {
         Supplier<?> invoker = (Supplier<?>) app.context.getValue("proxykey139");
         RuntimeException thrown = assertThrows(RuntimeException.class, invoker::get);
         assertInstanceOf(ClassNotFoundException.class, thrown.getCause());
+        assertEquals("ArcBeanFactory[org.keycloak.services.resources.admin.ProtocolMappersResource]",
+                app.context.getValue("proxykey449").toString());
+        assertEquals("ArcBeanFactory[org.keycloak.authorization.admin.PermissionService$1]",
+                app.context.getValue("proxykey906").toString());
     }
 
     @Test
