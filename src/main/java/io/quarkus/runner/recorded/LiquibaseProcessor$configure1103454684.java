@@ -29,9 +29,9 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * configureLiquibase. Nothing is passed on until every key has been filled, so the receiver
      * never sees a partial table.
      */
-    public void deploy_0(StartupContext context, Object[] params) {
+    public void deploy_0(StartupContext context, Object[] array) {
         // A new recorder is created on every deploy. No state carries over from an earlier call.
-        org.keycloak.quarkus.runtime.KeycloakRecorder bean = new org.keycloak.quarkus.runtime.KeycloakRecorder();
+        org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarkus.runtime.KeycloakRecorder();
         // Each key is the fully qualified name of a service interface. A HashMap gives no key
         // order, so code that reads the table must not depend on the order of the groups below.
         Map<String, List<String>> services = new java.util.HashMap<>();
@@ -362,7 +362,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // This is the only call that takes the table. The map and all of its lists go to the
         // recorder as built. Two of the lists are immutable singletons and the rest are mutable
         // ArrayLists.
-        bean.configureLiquibase(services);
+        recorder.configureLiquibase(services);
     }
 
     /**
