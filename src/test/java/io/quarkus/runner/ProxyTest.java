@@ -25,7 +25,7 @@ import org.keycloak.models.jpa.session.PersistentClientSessionEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity;
 
 /**
- * Runs the pre-generated proxies in Hibernate ORM on H2 (job 15).
+ * Runs the pre-generated proxies in Hibernate ORM on H2.
  */
 class ProxyTest {
     static SessionFactory sessionFactory;

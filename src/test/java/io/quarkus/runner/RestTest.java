@@ -35,7 +35,7 @@ import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
 
 /**
- * Starts the program and checks the REST tasks (jobs 9 to 12).
+ * Starts the program and checks the REST tasks.
  */
 class RestTest {
     static ApplicationImpl app = new ApplicationImpl();

@@ -21,8 +21,7 @@ import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFact
 import io.quarkus.runtime.StartupContext;
 
 /**
- * Starts the program and checks what the session factory and Liquibase tasks hand the recorder
- * (jobs 13 and 14).
+ * Starts the program and checks what the session factory and Liquibase tasks hand the recorder.
  */
 class SessionFactoryTest {
     static ApplicationImpl app = new ApplicationImpl();

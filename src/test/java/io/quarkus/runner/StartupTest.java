@@ -36,7 +36,7 @@ import io.smallrye.context.SmallRyeManagedExecutor;
 import io.smallrye.mutiny.infrastructure.Infrastructure;
 
 /**
- * Starts the program as Quarkus does and checks the core startup tasks (jobs 1 to 8).
+ * Starts the program as Quarkus does and checks the core startup tasks.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class StartupTest {
