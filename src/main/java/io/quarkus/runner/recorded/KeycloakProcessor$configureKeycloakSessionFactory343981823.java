@@ -128,15 +128,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
         context.setCurrentBuildStepName("KeycloakProcessor.configureKeycloakSessionFactory");
         // One array is created per deploy call and handed to every deploy_N. Values cross from one
         // step to the next only through its slots.
-        Object[] outputs = $quarkus$createArray();
+        Object[] slots = $quarkus$createArray();
         // deploy_0 has to run first. It is the step that writes the provider map and the recorder
         // into the shared slots.
-        deploy_0(context, outputs);
-        deploy_1(context, outputs);
-        deploy_2(context, outputs);
-        deploy_3(context, outputs);
-        deploy_4(context, outputs);
-        deploy_5(context, outputs);
+        deploy_0(context, slots);
+        deploy_1(context, slots);
+        deploy_2(context, slots);
+        deploy_3(context, slots);
+        deploy_4(context, slots);
+        deploy_5(context, slots);
     }
 
     /**
@@ -144,12 +144,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
      * (provider id to factory Class). Any class that cannot be loaded ends the whole step through
      * the catch below.
      */
-    public void deploy_0(StartupContext context, Object[] outputs) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         // Every Class.forName here can throw, for a missing class or for a failing static
         // initializer. Each such failure is passed on through rethrow$, so the step fails instead
         // of leaving a partial registry.
         try {
-            // The recorder is not used in this method. It is only stored at outputs[9] at the end.
+            // The recorder is not used in this method. It is only stored at slots[9] at the end.
             KeycloakRecorder recorder = new KeycloakRecorder();
             // Outer map. After this method it holds 27 groups, LocaleUpdaterSPI through
             // EmailSenderSpi. The password policy group is built last but is kept out of this map.
@@ -818,7 +818,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
                     keycloak_providerMap27);
             // The password policy group is built like the others, but it is never put into
             // keycloakDeployedProviders here. Its SPI instance and map are handed on through
-            // outputs[1] and outputs[2] instead.
+            // slots[1] and slots[2] instead.
             PasswordPolicySpi keycloak_serviceProviderInterfaceProvider28 = new PasswordPolicySpi();
             HashMap keycloak_providerMap28 = new HashMap();
 
@@ -919,18 +919,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class keycloak_providerClass28 = Class.forName(
                     "org.keycloak.policy.PasswordPolicyProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            // This completes the middle map for the last group. Only the outputs slots make it
+            // This completes the middle map for the last group. Only the slots make it
             // reachable, because the outer map does not contain it.
             keycloak_providerMap28.put(keycloak_providerClass28,
                     keycloak_factoryProviderMap28);
             // Slot 0 holds the outer map with the 27 groups added above.
-            outputs[0] = keycloakDeployedProviders;
+            slots[0] = keycloakDeployedProviders;
             // Slots 1 and 2 carry the password policy SPI and its provider map, kept apart from
             // slot 0.
-            outputs[1] = keycloak_serviceProviderInterfaceProvider28;
-            outputs[2] = keycloak_providerMap28;
+            slots[1] = keycloak_serviceProviderInterfaceProvider28;
+            slots[2] = keycloak_providerMap28;
             // Slot 9 carries the recorder instance created at the start of this method.
-            outputs[9] = recorder;
+            slots[9] = recorder;
         } catch (Throwable t) {
             // Every failure, including checked ClassNotFoundException, leaves through rethrow$.
             // That way deploy needs no throws clause, and the startup fails on the first class
@@ -940,28 +940,28 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
     }
 
     /**
-     * Registers one provider-factory table per SPI. args[0] must be a HashMap whose keys are SPI
+     * Registers one provider-factory table per SPI. slots[0] must be a HashMap whose keys are SPI
      * instances. Each value is a map from a provider-type Class to a map of provider id to factory
      * Class. For example, the KeySpi entry maps the KeyProvider class to ten ids, such as "rsa"
-     * and "hmac-generated". args[1] and args[2] come in already built, and args[3] and args[4] are
-     * written back for the caller. So the array must hold at least five slots. Any failure,
-     * including a bad cast or a short array, goes through the catch below.
+     * and "hmac-generated". slots[1] and slots[2] come in already built, and slots[3] and
+     * slots[4] are written back for the caller. So the array must hold at least five slots. Any
+     * failure, including a bad cast or a short array, goes through the catch below.
      */
-    public void deploy_1(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
+    public void deploy_1(io.quarkus.runtime.StartupContext context, java.lang.Object[] slots) {
         // Each block below follows the same shape. It creates a fresh SPI instance, fills an
         // id-to-factory map, keys that map by the provider-type Class, and puts the result into
-        // args[0]. Because a new SPI object is created on every call, a second call only replaces
+        // slots[0]. Because a new SPI object is created on every call, a second call only replaces
         // an earlier entry if the SPI class's equals says the two are equal.
         try {
             // --- SPI: org.keycloak.policy.PasswordPolicySpi ---
-            java.util.HashMap registry = (java.util.HashMap) args[0];
+            java.util.HashMap registry = (java.util.HashMap) slots[0];
             // Unlike every other SPI in this method, PasswordPolicySpi and its table are not built
-            // here. They are taken ready-made from args[1] and args[2] and stored as given. A
+            // here. They are taken ready-made from slots[1] and slots[2] and stored as given. A
             // wrong type in either slot fails the cast before anything is put into the registry.
-            org.keycloak.policy.PasswordPolicySpi instance_1 = (org.keycloak.policy.PasswordPolicySpi) args[1];
+            org.keycloak.policy.PasswordPolicySpi instance_1 = (org.keycloak.policy.PasswordPolicySpi) slots[1];
             // Stored exactly as passed in. Nothing here checks that this map has the nested shape
             // the other entries use.
-            java.util.HashMap impls_2 = (java.util.HashMap) args[2];
+            java.util.HashMap impls_2 = (java.util.HashMap) slots[2];
             ((java.util.Map) registry).put(instance_1, impls_2);
 
             // --- SPI: org.keycloak.services.managers.RealmManagerSpi ---
@@ -986,7 +986,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // object, so the key and the value are identical here.
             Class clazz_7 = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_4).put(clazz_7, map_5);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_3, impls_4);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_3, impls_4);
 
             // --- SPI: org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandlerSpi ---
             org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandlerSpi instance_8 = new org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandlerSpi();
@@ -1001,7 +1001,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // already been initialized.
             Class clazz_12 = Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_9).put(clazz_12, map_10);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_8, impls_9);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_8, impls_9);
 
             // --- SPI: org.keycloak.keys.KeySpi ---
             org.keycloak.keys.KeySpi instance_13 = new org.keycloak.keys.KeySpi();
@@ -1034,7 +1034,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // own provider type differs would still be listed here.
             Class clazz_26 = Class.forName("org.keycloak.keys.KeyProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_14).put(clazz_26, map_15);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_13, impls_14);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_13, impls_14);
 
             // --- SPI: org.keycloak.connections.infinispan.InfinispanConnectionSpi ---
             org.keycloak.connections.infinispan.InfinispanConnectionSpi instance_27 = new org.keycloak.connections.infinispan.InfinispanConnectionSpi();
@@ -1046,7 +1046,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_29).put("default", clazz_30);
             Class clazz_31 = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_28).put(clazz_31, map_29);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_27, impls_28);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_27, impls_28);
 
             // --- SPI: org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi ---
             org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi instance_32 = new org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi();
@@ -1085,7 +1085,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // All condition factories are keyed by ClientPolicyConditionProvider.
             Class clazz_47 = Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_33).put(clazz_47, map_34);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_32, impls_33);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_32, impls_33);
 
             // --- SPI: org.keycloak.scripting.ScriptingSpi ---
             org.keycloak.scripting.ScriptingSpi instance_48 = new org.keycloak.scripting.ScriptingSpi();
@@ -1095,7 +1095,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_50).put("default", clazz_51);
             Class clazz_52 = Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_49).put(clazz_52, map_50);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_48, impls_49);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_48, impls_49);
 
             // --- SPI: org.keycloak.models.RealmSpi ---
             org.keycloak.models.RealmSpi instance_53 = new org.keycloak.models.RealmSpi();
@@ -1106,7 +1106,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_55).put("jpa", clazz_56);
             Class clazz_57 = Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_54).put(clazz_57, map_55);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_53, impls_54);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_53, impls_54);
 
             // --- SPI: org.keycloak.authentication.AuthenticatorSpi ---
             org.keycloak.authentication.AuthenticatorSpi instance_58 = new org.keycloak.authentication.AuthenticatorSpi();
@@ -1206,7 +1206,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // Every authenticator entry above is keyed by the Authenticator type.
             Class clazz_102 = Class.forName("org.keycloak.authentication.Authenticator", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_59).put(clazz_102, map_60);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_58, impls_59);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_58, impls_59);
 
             // --- SPI: org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi ---
             org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi instance_103 = new org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi();
@@ -1217,7 +1217,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_105).put("ciba-http-auth-channel", clazz_106);
             Class clazz_107 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_104).put(clazz_107, map_105);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_103, impls_104);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_103, impls_104);
 
             // --- SPI: org.keycloak.services.x509.X509ClientCertificateLookupSpi ---
             org.keycloak.services.x509.X509ClientCertificateLookupSpi instance_108 = new org.keycloak.services.x509.X509ClientCertificateLookupSpi();
@@ -1239,7 +1239,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_110).put("haproxy", clazz_115);
             Class clazz_116 = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_109).put(clazz_116, map_110);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_108, impls_109);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_108, impls_109);
 
             // --- SPI: org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi ---
             org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi instance_117 = new org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi();
@@ -1250,7 +1250,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_119).put("default", clazz_120);
             Class clazz_121 = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_118).put(clazz_121, map_119);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_117, impls_118);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_117, impls_118);
 
             // --- SPI: org.keycloak.encoding.ResourceEncodingSpi ---
             org.keycloak.encoding.ResourceEncodingSpi instance_122 = new org.keycloak.encoding.ResourceEncodingSpi();
@@ -1261,7 +1261,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_124).put("gzip", clazz_125);
             Class clazz_126 = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_123).put(clazz_126, map_124);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_122, impls_123);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_122, impls_123);
 
             // --- SPI: org.keycloak.events.EventStoreSpi ---
             org.keycloak.events.EventStoreSpi instance_127 = new org.keycloak.events.EventStoreSpi();
@@ -1272,7 +1272,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_129).put("jpa", clazz_130);
             Class clazz_131 = Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_128).put(clazz_131, map_129);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_127, impls_128);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_127, impls_128);
 
             // --- SPI: org.keycloak.sessions.AuthenticationSessionSpi ---
             org.keycloak.sessions.AuthenticationSessionSpi instance_132 = new org.keycloak.sessions.AuthenticationSessionSpi();
@@ -1283,7 +1283,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_134).put("infinispan", clazz_135);
             Class clazz_136 = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_133).put(clazz_136, map_134);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_132, impls_133);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_132, impls_133);
 
             // --- SPI: org.keycloak.protocol.saml.ArtifactResolverSpi ---
             org.keycloak.protocol.saml.ArtifactResolverSpi instance_137 = new org.keycloak.protocol.saml.ArtifactResolverSpi();
@@ -1294,7 +1294,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_139).put("default", clazz_140);
             Class clazz_141 = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_138).put(clazz_141, map_139);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_137, impls_138);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_137, impls_138);
 
             // --- SPI: org.keycloak.device.DeviceRepresentationSpi ---
             org.keycloak.device.DeviceRepresentationSpi instance_142 = new org.keycloak.device.DeviceRepresentationSpi();
@@ -1306,7 +1306,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_144).put("deviceRepresentation", clazz_145);
             Class clazz_146 = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_143).put(clazz_146, map_144);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_142, impls_143);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_142, impls_143);
 
             // --- SPI: org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi ---
             org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi instance_147 = new org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi();
@@ -1317,7 +1317,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_149).put("client-scope", clazz_150);
             Class clazz_151 = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_148).put(clazz_151, map_149);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_147, impls_148);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_147, impls_148);
 
             // --- SPI: org.keycloak.crypto.ClientSignatureVerifierSpi ---
             org.keycloak.crypto.ClientSignatureVerifierSpi instance_152 = new org.keycloak.crypto.ClientSignatureVerifierSpi();
@@ -1354,7 +1354,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_154).put("RS512", clazz_167);
             Class clazz_168 = Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_153).put(clazz_168, map_154);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_152, impls_153);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_152, impls_153);
 
             // --- SPI: org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi ---
             org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi instance_169 = new org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi();
@@ -1365,7 +1365,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_171).put("disabled", clazz_172);
             Class clazz_173 = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_170).put(clazz_173, map_171);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_169, impls_170);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_169, impls_170);
 
             // --- SPI: org.keycloak.provider.ExceptionConverterSpi ---
             org.keycloak.provider.ExceptionConverterSpi instance_174 = new org.keycloak.provider.ExceptionConverterSpi();
@@ -1377,7 +1377,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_176).put("jpa", clazz_177);
             Class clazz_178 = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_175).put(clazz_178, map_176);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_174, impls_175);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_174, impls_175);
 
             // --- SPI: org.keycloak.services.managers.BruteForceProtectorSpi ---
             org.keycloak.services.managers.BruteForceProtectorSpi instance_179 = new org.keycloak.services.managers.BruteForceProtectorSpi();
@@ -1388,7 +1388,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_181).put("default-brute-force-detector", clazz_182);
             Class clazz_183 = Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_180).put(clazz_183, map_181);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_179, impls_180);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_179, impls_180);
 
             // --- SPI: org.keycloak.models.cache.CacheUserProviderSpi ---
             org.keycloak.models.cache.CacheUserProviderSpi instance_184 = new org.keycloak.models.cache.CacheUserProviderSpi();
@@ -1400,7 +1400,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_186).put("default", clazz_187);
             Class clazz_188 = Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_185).put(clazz_188, map_186);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_184, impls_185);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_184, impls_185);
 
             // --- SPI: org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi ---
             org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi instance_189 = new org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi();
@@ -1412,7 +1412,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_191).put("default", clazz_192);
             Class clazz_193 = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_190).put(clazz_193, map_191);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_189, impls_190);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_189, impls_190);
 
             // --- SPI: org.keycloak.executors.ExecutorsSpi ---
             org.keycloak.executors.ExecutorsSpi instance_194 = new org.keycloak.executors.ExecutorsSpi();
@@ -1423,52 +1423,52 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((java.util.Map) map_196).put("default", clazz_197);
             Class clazz_198 = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_195).put(clazz_198, map_196);
-            ((java.util.Map) (java.util.HashMap) args[0]).put(instance_194, impls_195);
+            ((java.util.Map) (java.util.HashMap) slots[0]).put(instance_194, impls_195);
 
             // --- SPI: org.keycloak.headers.SecurityHeadersSpi ---
             org.keycloak.headers.SecurityHeadersSpi instance_199 = new org.keycloak.headers.SecurityHeadersSpi();
             java.util.Map impls_200 = new java.util.HashMap();
             java.util.Map map_201 = new java.util.HashMap();
-            // This table is built exactly like the others, but it is returned through args[3] and
-            // args[4] instead of being added to args[0].
+            // This table is built exactly like the others, but it is returned through slots[3] and
+            // slots[4] instead of being added to slots[0].
             Class clazz_202 = Class.forName("org.keycloak.headers.DefaultSecurityHeadersProviderFactory", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) map_201).put("default", clazz_202);
             Class clazz_203 = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader());
             ((java.util.Map) impls_200).put(clazz_203, map_201);
-            // SecurityHeadersSpi is never put into args[0]. Its instance and table go out through
-            // args[3] and args[4], so whoever reads those slots decides where they end up. Adding
+            // SecurityHeadersSpi is never put into slots[0]. Its instance and table go out through
+            // slots[3] and slots[4], so whoever reads those slots decides where they end up. Adding
             // a put here as well would register it twice. Removing these writes would leave slots
             // 3 and 4 with whatever they held before this call. An array shorter than five throws
             // ArrayIndexOutOfBoundsException after every earlier SPI has already been put into the
             // registry.
-            args[3] = instance_199;
-            // This slot pairs with args[3]: slot 3 holds the key, slot 4 holds its value. They
+            slots[3] = instance_199;
+            // This slot pairs with slots[3]: slot 3 holds the key, slot 4 holds its value. They
             // must stay in step.
-            args[4] = impls_200;
+            slots[4] = impls_200;
         } catch (java.lang.Throwable throwable_204) {
             // Any Throwable is handed to rethrow$ and thrown on without being wrapped or declared.
             // That includes ClassNotFoundException, ExceptionInInitializerError and
             // ClassCastException. The step stops at the first failure, and the puts already made
-            // into args[0] are not rolled back, so a failed call can leave the registry partly
+            // into slots[0] are not rolled back, so a failed call can leave the registry partly
             // filled.
             throw rethrow$(throwable_204);
         }
     }
 
     // Each SPI is mapped to its provider interface, which in turn maps provider ids to factory classes.
-    public void deploy_2(StartupContext context, Object[] os) {
+    public void deploy_2(StartupContext context, Object[] slots) {
         // Everything runs in one try block. The first class that fails to load or initialise
-        // aborts the whole method, but the entries already put into os[0] stay there. A partial
+        // aborts the whole method, but the entries already put into slots[0] stay there. A partial
         // registry is left behind, listing only the SPIs handled before the failing one.
         try {
-            // Typed local alias of os[0]. The later blocks cast os[0] again instead of using this
-            // alias, but both refer to the same map, so all entries land in one place.
-            HashMap spiFactories = (HashMap) os[0];
+            // Typed local alias of slots[0]. The later blocks cast slots[0] again instead of using
+            // this alias, but both refer to the same map, so all entries land in one place.
+            HashMap spiFactories = (HashMap) slots[0];
             // The security headers SPI and its provider map are not built here. They arrive
-            // ready-made in os[3] and os[4] and are registered as they are, without adding
+            // ready-made in slots[3] and slots[4] and are registered as they are, without adding
             // factories.
-            SecurityHeadersSpi securityHeadersSpi = (SecurityHeadersSpi) os[3];
-            HashMap securityHeadersProviders = (HashMap) os[4];
+            SecurityHeadersSpi securityHeadersSpi = (SecurityHeadersSpi) slots[3];
+            HashMap securityHeadersProviders = (HashMap) slots[4];
             // The outer map is keyed by SPI instance. Unless the SPI types define their own
             // equality, a lookup only hits when it uses this same instance. A second put for an
             // equal key replaces the whole provider map instead of merging with it.
@@ -1499,7 +1499,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // context class loader. A lookup with a Class from a different loader is not equal to
             // it.
             jpaConnectionProviders.put(jpaConnectionProvider, jpaConnectionFactories);
-            ((HashMap) os[0]).put(jpaConnectionSpi, jpaConnectionProviders);
+            ((HashMap) slots[0]).put(jpaConnectionSpi, jpaConnectionProviders);
 
             // Content encryption factories keyed by the JWE "enc" algorithm names.
             ContentEncryptionSpi contentEncryptionSpi = new ContentEncryptionSpi();
@@ -1533,7 +1533,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class contentEncryptionProvider = Class.forName("org.keycloak.crypto.ContentEncryptionProvider",
                     true, Thread.currentThread().getContextClassLoader());
             contentEncryptionProviders.put(contentEncryptionProvider, contentEncryptionFactories);
-            ((HashMap) os[0]).put(contentEncryptionSpi, contentEncryptionProviders);
+            ((HashMap) slots[0]).put(contentEncryptionSpi, contentEncryptionProviders);
 
             // Two factories serve the same organization interface under different ids: a cache
             // layer ("infinispan") and a store ("jpa"). Both are registered, and which one is used
@@ -1550,7 +1550,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class organizationProvider = Class.forName("org.keycloak.organization.OrganizationProvider",
                     true, Thread.currentThread().getContextClassLoader());
             organizationProviders.put(organizationProvider, organizationFactories);
-            ((HashMap) os[0]).put(organizationSpi, organizationProviders);
+            ((HashMap) slots[0]).put(organizationSpi, organizationProviders);
 
             // Single "default" factory. Removing it leaves HttpClientProvider with an empty id map
             // rather than a missing key.
@@ -1563,7 +1563,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class httpClientProvider = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider",
                     true, Thread.currentThread().getContextClassLoader());
             httpClientProviders.put(httpClientProvider, httpClientFactories);
-            ((HashMap) os[0]).put(httpClientSpi, httpClientProviders);
+            ((HashMap) slots[0]).put(httpClientSpi, httpClientProviders);
 
             // Only a flat classpath resource provider is registered for theme resources.
             ThemeResourceSpi themeResourceSpi = new ThemeResourceSpi();
@@ -1575,7 +1575,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class themeResourceProvider = Class.forName("org.keycloak.theme.ThemeResourceProvider",
                     true, Thread.currentThread().getContextClassLoader());
             themeResourceProviders.put(themeResourceProvider, themeResourceFactories);
-            ((HashMap) os[0]).put(themeResourceSpi, themeResourceProviders);
+            ((HashMap) slots[0]).put(themeResourceSpi, themeResourceProviders);
 
             // Four registration factories share one interface. The id strings ("default",
             // "install", "saml2-entity-descriptor", "openid-connect") are the lookup keys, not the
@@ -1598,7 +1598,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class clientRegistrationProvider = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider",
                     true, Thread.currentThread().getContextClassLoader());
             clientRegistrationProviders.put(clientRegistrationProvider, clientRegistrationFactories);
-            ((HashMap) os[0]).put(clientRegistrationSpi, clientRegistrationProviders);
+            ((HashMap) slots[0]).put(clientRegistrationSpi, clientRegistrationProviders);
 
             // The authorization store has only a "jpa" factory, so authorization data depends on
             // the JPA connection registered above.
@@ -1611,7 +1611,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class storeFactory = Class.forName("org.keycloak.authorization.store.StoreFactory",
                     true, Thread.currentThread().getContextClassLoader());
             storeFactoryProviders.put(storeFactory, storeFactoryFactories);
-            ((HashMap) os[0]).put(storeFactorySpi, storeFactoryProviders);
+            ((HashMap) slots[0]).put(storeFactorySpi, storeFactoryProviders);
 
             // Themes can come from a folder or a jar. Both ids are registered side by side under
             // ThemeProvider.
@@ -1627,7 +1627,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class themeProvider = Class.forName("org.keycloak.theme.ThemeProvider",
                     true, Thread.currentThread().getContextClassLoader());
             themeProviders.put(themeProvider, themeFactories);
-            ((HashMap) os[0]).put(themeSpi, themeProviders);
+            ((HashMap) slots[0]).put(themeSpi, themeProviders);
 
             // Required action ids mix upper case ("UPDATE_PASSWORD") and lower case
             // ("delete_account"). HashMap keys are case-sensitive, so callers must use the exact
@@ -1685,7 +1685,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class requiredActionProvider = Class.forName("org.keycloak.authentication.RequiredActionProvider",
                     true, Thread.currentThread().getContextClassLoader());
             requiredActionProviders.put(requiredActionProvider, requiredActionFactories);
-            ((HashMap) os[0]).put(requiredActionSpi, requiredActionProviders);
+            ((HashMap) slots[0]).put(requiredActionSpi, requiredActionProviders);
 
             // LDAP and Kerberos federation factories share UserStorageProvider under ids "ldap"
             // and "kerberos".
@@ -1701,7 +1701,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class userStorageProvider = Class.forName("org.keycloak.storage.UserStorageProvider",
                     true, Thread.currentThread().getContextClassLoader());
             userStorageProviders.put(userStorageProvider, userStorageFactories);
-            ((HashMap) os[0]).put(userStorageProviderSpi, userStorageProviders);
+            ((HashMap) slots[0]).put(userStorageProviderSpi, userStorageProviders);
 
             // Sticky session encoding has a single "infinispan" factory.
             StickySessionEncoderSpi stickySessionEncoderSpi = new StickySessionEncoderSpi();
@@ -1713,7 +1713,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class stickySessionEncoderProvider = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider",
                     true, Thread.currentThread().getContextClassLoader());
             stickySessionEncoderProviders.put(stickySessionEncoderProvider, stickySessionEncoderFactories);
-            ((HashMap) os[0]).put(stickySessionEncoderSpi, stickySessionEncoderProviders);
+            ((HashMap) slots[0]).put(stickySessionEncoderSpi, stickySessionEncoderProviders);
 
             // Token exchange offers one "standard" factory.
             TokenExchangeSpi tokenExchangeSpi = new TokenExchangeSpi();
@@ -1725,7 +1725,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class tokenExchangeProvider = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider",
                     true, Thread.currentThread().getContextClassLoader());
             tokenExchangeProviders.put(tokenExchangeProvider, tokenExchangeFactories);
-            ((HashMap) os[0]).put(tokenExchangeSpi, tokenExchangeProviders);
+            ((HashMap) slots[0]).put(tokenExchangeSpi, tokenExchangeProviders);
 
             // Login failure tracking is backed only by "infinispan".
             UserLoginFailureSpi userLoginFailureSpi = new UserLoginFailureSpi();
@@ -1737,7 +1737,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class userLoginFailureProvider = Class.forName("org.keycloak.models.UserLoginFailureProvider",
                     true, Thread.currentThread().getContextClassLoader());
             userLoginFailureProviders.put(userLoginFailureProvider, userLoginFailureFactories);
-            ((HashMap) os[0]).put(userLoginFailureSpi, userLoginFailureProviders);
+            ((HashMap) slots[0]).put(userLoginFailureSpi, userLoginFailureProviders);
 
             // Key management factories keyed by the JWE "alg" names. Together with the content
             // encryption map above, they cover both header parameters of an encrypted token.
@@ -1774,7 +1774,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class cekManagementProvider = Class.forName("org.keycloak.crypto.CekManagementProvider",
                     true, Thread.currentThread().getContextClassLoader());
             cekManagementProviders.put(cekManagementProvider, cekManagementFactories);
-            ((HashMap) os[0]).put(cekManagementSpi, cekManagementProviders);
+            ((HashMap) slots[0]).put(cekManagementSpi, cekManagementProviders);
 
             // Identity provider mappers for SAML, OIDC, social logins and hardcoded values. All of
             // them share one interface, with ids as the only way to tell them apart.
@@ -1872,7 +1872,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class identityProviderMapper = Class.forName("org.keycloak.broker.provider.IdentityProviderMapper",
                     true, Thread.currentThread().getContextClassLoader());
             identityProviderMapperProviders.put(identityProviderMapper, identityProviderMapperFactories);
-            ((HashMap) os[0]).put(identityProviderMapperSpi, identityProviderMapperProviders);
+            ((HashMap) slots[0]).put(identityProviderMapperSpi, identityProviderMapperProviders);
 
             // As with organizations, identity provider storage has both a cache factory and a JPA
             // factory under one interface.
@@ -1888,7 +1888,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class identityProviderStorageProvider = Class.forName("org.keycloak.models.IdentityProviderStorageProvider",
                     true, Thread.currentThread().getContextClassLoader());
             identityProviderStorageProviders.put(identityProviderStorageProvider, identityProviderStorageFactories);
-            ((HashMap) os[0]).put(identityProviderStorageSpi, identityProviderStorageProviders);
+            ((HashMap) slots[0]).put(identityProviderStorageSpi, identityProviderStorageProviders);
 
             // Here the key is the class named JtaTransactionManagerLookup itself. It is loaded
             // through Class.forName like the other provider interfaces, and "quarkus" is its only
@@ -1902,7 +1902,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class jtaTransactionManagerLookup = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup",
                     true, Thread.currentThread().getContextClassLoader());
             transactionManagerLookupProviders.put(jtaTransactionManagerLookup, transactionManagerLookupFactories);
-            ((HashMap) os[0]).put(transactionManagerLookupSpi, transactionManagerLookupProviders);
+            ((HashMap) slots[0]).put(transactionManagerLookupSpi, transactionManagerLookupProviders);
 
             // The SPI class name ends in "SPI" in capitals, unlike the others. The local variable
             // uses the usual casing.
@@ -1915,7 +1915,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class clientValidationProvider = Class.forName("org.keycloak.validation.ClientValidationProvider",
                     true, Thread.currentThread().getContextClassLoader());
             clientValidationProviders.put(clientValidationProvider, clientValidationFactories);
-            ((HashMap) os[0]).put(clientValidationSpi, clientValidationProviders);
+            ((HashMap) slots[0]).put(clientValidationSpi, clientValidationProviders);
 
             // Schema updates have a single "quarkus" factory.
             JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
@@ -1927,7 +1927,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class jpaUpdaterProvider = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider",
                     true, Thread.currentThread().getContextClassLoader());
             jpaUpdaterProviders.put(jpaUpdaterProvider, jpaUpdaterFactories);
-            ((HashMap) os[0]).put(jpaUpdaterSpi, jpaUpdaterProviders);
+            ((HashMap) slots[0]).put(jpaUpdaterSpi, jpaUpdaterProviders);
 
             // The provider interface here is ClientPolicyManager, not a "...Provider" type. The
             // registry does not require that suffix.
@@ -1940,7 +1940,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class clientPolicyManager = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager",
                     true, Thread.currentThread().getContextClassLoader());
             clientPolicyManagerProviders.put(clientPolicyManager, clientPolicyManagerFactories);
-            ((HashMap) os[0]).put(clientPolicyManagerSpi, clientPolicyManagerProviders);
+            ((HashMap) slots[0]).put(clientPolicyManagerSpi, clientPolicyManagerProviders);
 
             // Device user codes have a single "default" factory.
             OAuth2DeviceUserCodeSpi oauth2DeviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
@@ -1952,7 +1952,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class oauth2DeviceUserCodeProvider = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider",
                     true, Thread.currentThread().getContextClassLoader());
             oauth2DeviceUserCodeProviders.put(oauth2DeviceUserCodeProvider, oauth2DeviceUserCodeFactories);
-            ((HashMap) os[0]).put(oauth2DeviceUserCodeSpi, oauth2DeviceUserCodeProviders);
+            ((HashMap) slots[0]).put(oauth2DeviceUserCodeSpi, oauth2DeviceUserCodeProviders);
 
             // Introspection ids are the token type names "access_token", "refresh_token" and
             // "requesting_party_token". Callers pick a factory by the token type string.
@@ -1973,7 +1973,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class tokenIntrospectionProvider = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider",
                     true, Thread.currentThread().getContextClassLoader());
             tokenIntrospectionProviders.put(tokenIntrospectionProvider, tokenIntrospectionFactories);
-            ((HashMap) os[0]).put(tokenIntrospectionSpi, tokenIntrospectionProviders);
+            ((HashMap) slots[0]).put(tokenIntrospectionSpi, tokenIntrospectionProviders);
 
             // Action token handlers are keyed by token type id. Most ids are lowercase and
             // hyphenated, but "ORGIVT" is uppercase with no separator and must be matched exactly.
@@ -2003,7 +2003,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class actionTokenHandler = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler",
                     true, Thread.currentThread().getContextClassLoader());
             actionTokenHandlerProviders.put(actionTokenHandler, actionTokenHandlerFactories);
-            ((HashMap) os[0]).put(actionTokenHandlerSpi, actionTokenHandlerProviders);
+            ((HashMap) slots[0]).put(actionTokenHandlerSpi, actionTokenHandlerProviders);
 
             // Client installation formats for OIDC, SAML and Docker. Each id names one
             // downloadable format.
@@ -2048,7 +2048,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class clientInstallationProvider = Class.forName("org.keycloak.protocol.ClientInstallationProvider",
                     true, Thread.currentThread().getContextClassLoader());
             clientInstallationProviders.put(clientInstallationProvider, clientInstallationFactories);
-            ((HashMap) os[0]).put(clientInstallationSpi, clientInstallationProviders);
+            ((HashMap) slots[0]).put(clientInstallationSpi, clientInstallationProviders);
 
             // A "disabled" factory sits beside "jpa" under the same interface, so turning
             // persistence off is a matter of choosing an id, not removing the entry.
@@ -2064,11 +2064,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class userSessionPersisterProvider = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider",
                     true, Thread.currentThread().getContextClassLoader());
             userSessionPersisterProviders.put(userSessionPersisterProvider, userSessionPersisterFactories);
-            ((HashMap) os[0]).put(userSessionPersisterSpi, userSessionPersisterProviders);
+            ((HashMap) slots[0]).put(userSessionPersisterSpi, userSessionPersisterProviders);
 
-            // Last step, reached only if every class above loaded. A later task reads os[5]. If
+            // Last step, reached only if every class above loaded. A later task reads slots[5]. If
             // any earlier step throws, this slot keeps whatever value it had before.
-            os[5] = new AuthorizationSpi();
+            slots[5] = new AuthorizationSpi();
         } catch (Throwable t) {
             // Any Throwable, including class-loading errors and initialiser errors, is passed on
             // through rethrow$, so a failure aborts startup.
@@ -2567,8 +2567,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
         }
     }
 
-    // Registers the factory classes of further SPIs in os[0] and stores the default provider ids in os[7].
-    public void deploy_4(StartupContext context, Object[] os) {
+    // Registers the factory classes of further SPIs in slots[0] and stores the default provider ids in slots[7].
+    public void deploy_4(StartupContext context, Object[] slots) {
         try {
             // Each SPI block builds two nested levels: provider interface Class, then id to
             // factory Class. For example,
@@ -2587,13 +2587,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // factories. This keeps the Class key in the same loader as the factory classes.
             Class tokenContextEncoderProvider = Class.forName("org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true, Thread.currentThread().getContextClassLoader());
             tokenContextEncoderProviders.put(tokenContextEncoderProvider, tokenContextEncoderFactories);
-            // os[0] must already hold the shared map of SPI to providers. Each block below adds
+            // slots[0] must already hold the shared map of SPI to providers. Each block below adds
             // one more entry to it and never replaces the map itself.
-            HashMap spiFactories = (HashMap) os[0];
-            // Unlike every other SPI below, this instance is taken from os[6] rather than created
-            // here, so slot 6 must already hold a TokenContextEncoderSpi. Anything else fails the
-            // cast with a ClassCastException.
-            TokenContextEncoderSpi tokenContextEncoderSpi = (TokenContextEncoderSpi) os[6];
+            HashMap spiFactories = (HashMap) slots[0];
+            // Unlike every other SPI below, this instance is taken from slots[6] rather than
+            // created here, so slot 6 must already hold a TokenContextEncoderSpi. Anything else
+            // fails the cast with a ClassCastException.
+            TokenContextEncoderSpi tokenContextEncoderSpi = (TokenContextEncoderSpi) slots[6];
             spiFactories.put(tokenContextEncoderSpi, tokenContextEncoderProviders);
             // Each SPI below is a fresh instance used as the outer map key. A later put with an
             // equal key would replace this whole provider map.
@@ -2604,7 +2604,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             publicKeyStorageFactories.put("infinispan", infinispanPublicKeyStorageFactory);
             Class publicKeyStorageProvider = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader());
             publicKeyStorageProviders.put(publicKeyStorageProvider, publicKeyStorageFactories);
-            ((HashMap) os[0]).put(publicKeyStorageSpi, publicKeyStorageProviders);
+            ((HashMap) slots[0]).put(publicKeyStorageSpi, publicKeyStorageProviders);
             ClientSpi clientSpi = new ClientSpi();
             HashMap clientProviders = new HashMap<>();
             HashMap clientFactories = new HashMap<>();
@@ -2612,7 +2612,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             clientFactories.put("jpa", jpaClientFactory);
             Class clientProvider = Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader());
             clientProviders.put(clientProvider, clientFactories);
-            ((HashMap) os[0]).put(clientSpi, clientProviders);
+            ((HashMap) slots[0]).put(clientSpi, clientProviders);
             SocialProviderSpi socialProviderSpi = new SocialProviderSpi();
             HashMap socialProviders = new HashMap<>();
             HashMap socialFactories = new HashMap<>();
@@ -2642,7 +2642,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             socialFactories.put("stackoverflow", stackoverflowFactory);
             Class socialIdentityProvider = Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true, Thread.currentThread().getContextClassLoader());
             socialProviders.put(socialIdentityProvider, socialFactories);
-            ((HashMap) os[0]).put(socialProviderSpi, socialProviders);
+            ((HashMap) slots[0]).put(socialProviderSpi, socialProviders);
             GroupSpi groupSpi = new GroupSpi();
             HashMap groupProviders = new HashMap<>();
             HashMap groupFactories = new HashMap<>();
@@ -2650,7 +2650,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             groupFactories.put("jpa", jpaGroupFactory);
             Class groupProvider = Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader());
             groupProviders.put(groupProvider, groupFactories);
-            ((HashMap) os[0]).put(groupSpi, groupProviders);
+            ((HashMap) slots[0]).put(groupSpi, groupProviders);
             ImportSpi importSpi = new ImportSpi();
             HashMap importProviders = new HashMap<>();
             HashMap importFactories = new HashMap<>();
@@ -2660,7 +2660,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             importFactories.put("dir", dirImportFactory);
             Class importProvider = Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader());
             importProviders.put(importProvider, importFactories);
-            ((HashMap) os[0]).put(importSpi, importProviders);
+            ((HashMap) slots[0]).put(importSpi, importProviders);
             TruststoreSpi truststoreSpi = new TruststoreSpi();
             HashMap truststoreProviders = new HashMap<>();
             HashMap truststoreFactories = new HashMap<>();
@@ -2668,7 +2668,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             truststoreFactories.put("file", fileTruststoreFactory);
             Class truststoreProvider = Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader());
             truststoreProviders.put(truststoreProvider, truststoreFactories);
-            ((HashMap) os[0]).put(truststoreSpi, truststoreProviders);
+            ((HashMap) slots[0]).put(truststoreSpi, truststoreProviders);
             LoginFormsSpi loginFormsSpi = new LoginFormsSpi();
             HashMap loginFormsProviders = new HashMap<>();
             HashMap loginFormsFactories = new HashMap<>();
@@ -2676,7 +2676,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             loginFormsFactories.put("freemarker", freeMarkerLoginFormsFactory);
             Class loginFormsProvider = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader());
             loginFormsProviders.put(loginFormsProvider, loginFormsFactories);
-            ((HashMap) os[0]).put(loginFormsSpi, loginFormsProviders);
+            ((HashMap) slots[0]).put(loginFormsSpi, loginFormsProviders);
             OIDCExtSPI oidcExtSpi = new OIDCExtSPI();
             HashMap oidcExtProviders = new HashMap<>();
             HashMap oidcExtFactories = new HashMap<>();
@@ -2688,7 +2688,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             oidcExtFactories.put("ciba", cibaRootEndpoint);
             Class oidcExtProvider = Class.forName("org.keycloak.protocol.oidc.ext.OIDCExtProvider", true, Thread.currentThread().getContextClassLoader());
             oidcExtProviders.put(oidcExtProvider, oidcExtFactories);
-            ((HashMap) os[0]).put(oidcExtSpi, oidcExtProviders);
+            ((HashMap) slots[0]).put(oidcExtSpi, oidcExtProviders);
             LoginProtocolSpi loginProtocolSpi = new LoginProtocolSpi();
             HashMap loginProtocols = new HashMap<>();
             HashMap loginProtocolFactories = new HashMap<>();
@@ -2698,7 +2698,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             loginProtocolFactories.put("openid-connect", oidcLoginProtocolFactory);
             Class loginProtocol = Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader());
             loginProtocols.put(loginProtocol, loginProtocolFactories);
-            ((HashMap) os[0]).put(loginProtocolSpi, loginProtocols);
+            ((HashMap) slots[0]).put(loginProtocolSpi, loginProtocols);
             CrlStorageSpi crlStorageSpi = new CrlStorageSpi();
             HashMap crlStorageProviders = new HashMap<>();
             HashMap crlStorageFactories = new HashMap<>();
@@ -2706,7 +2706,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             crlStorageFactories.put("infinispan", infinispanCrlStorageFactory);
             Class crlStorageProvider = Class.forName("org.keycloak.crl.CrlStorageProvider", true, Thread.currentThread().getContextClassLoader());
             crlStorageProviders.put(crlStorageProvider, crlStorageFactories);
-            ((HashMap) os[0]).put(crlStorageSpi, crlStorageProviders);
+            ((HashMap) slots[0]).put(crlStorageSpi, crlStorageProviders);
             TimerSpi timerSpi = new TimerSpi();
             HashMap timerProviders = new HashMap<>();
             HashMap timerFactories = new HashMap<>();
@@ -2714,7 +2714,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             timerFactories.put("basic", basicTimerFactory);
             Class timerProvider = Class.forName("org.keycloak.timer.TimerProvider", true, Thread.currentThread().getContextClassLoader());
             timerProviders.put(timerProvider, timerFactories);
-            ((HashMap) os[0]).put(timerSpi, timerProviders);
+            ((HashMap) slots[0]).put(timerSpi, timerProviders);
             PasswordHashSpi passwordHashSpi = new PasswordHashSpi();
             HashMap passwordHashProviders = new HashMap<>();
             HashMap passwordHashFactories = new HashMap<>();
@@ -2730,7 +2730,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             passwordHashFactories.put("pbkdf2-sha256", pbkdf2Sha256Factory);
             Class passwordHashProvider = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
             passwordHashProviders.put(passwordHashProvider, passwordHashFactories);
-            ((HashMap) os[0]).put(passwordHashSpi, passwordHashProviders);
+            ((HashMap) slots[0]).put(passwordHashSpi, passwordHashProviders);
             CacheRealmProviderSpi cacheRealmProviderSpi = new CacheRealmProviderSpi();
             HashMap cacheRealmProviders = new HashMap<>();
             HashMap cacheRealmFactories = new HashMap<>();
@@ -2740,7 +2740,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             cacheRealmFactories.put("default", infinispanCacheRealmFactory);
             Class cacheRealmProvider = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader());
             cacheRealmProviders.put(cacheRealmProvider, cacheRealmFactories);
-            ((HashMap) os[0]).put(cacheRealmProviderSpi, cacheRealmProviders);
+            ((HashMap) slots[0]).put(cacheRealmProviderSpi, cacheRealmProviders);
             IdentityProviderSpi identityProviderSpi = new IdentityProviderSpi();
             HashMap identityProviders = new HashMap<>();
             HashMap identityProviderFactories = new HashMap<>();
@@ -2754,7 +2754,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             identityProviderFactories.put("keycloak-oidc", keycloakOidcIdentityProviderFactory);
             Class identityProvider = Class.forName("org.keycloak.broker.provider.IdentityProvider", true, Thread.currentThread().getContextClassLoader());
             identityProviders.put(identityProvider, identityProviderFactories);
-            ((HashMap) os[0]).put(identityProviderSpi, identityProviders);
+            ((HashMap) slots[0]).put(identityProviderSpi, identityProviders);
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
             HashMap eventListenerProviders = new HashMap<>();
             HashMap eventListenerFactories = new HashMap<>();
@@ -2764,7 +2764,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             eventListenerFactories.put("email", emailListenerFactory);
             Class eventListenerProvider = Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
             eventListenerProviders.put(eventListenerProvider, eventListenerFactories);
-            ((HashMap) os[0]).put(eventListenerSpi, eventListenerProviders);
+            ((HashMap) slots[0]).put(eventListenerSpi, eventListenerProviders);
             ClientDescriptionConverterSpi clientDescriptionConverterSpi = new ClientDescriptionConverterSpi();
             HashMap clientDescriptionConverters = new HashMap<>();
             HashMap clientDescriptionConverterFactories = new HashMap<>();
@@ -2777,7 +2777,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             clientDescriptionConverterFactories.put("openid-connect", oidcConverterFactory);
             Class clientDescriptionConverter = Class.forName("org.keycloak.exportimport.ClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
             clientDescriptionConverters.put(clientDescriptionConverter, clientDescriptionConverterFactories);
-            ((HashMap) os[0]).put(clientDescriptionConverterSpi, clientDescriptionConverters);
+            ((HashMap) slots[0]).put(clientDescriptionConverterSpi, clientDescriptionConverters);
             SingleUseObjectSpi singleUseObjectSpi = new SingleUseObjectSpi();
             HashMap singleUseObjectProviders = new HashMap<>();
             HashMap singleUseObjectFactories = new HashMap<>();
@@ -2785,7 +2785,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             singleUseObjectFactories.put("infinispan", infinispanSingleUseObjectFactory);
             Class singleUseObjectProvider = Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader());
             singleUseObjectProviders.put(singleUseObjectProvider, singleUseObjectFactories);
-            ((HashMap) os[0]).put(singleUseObjectSpi, singleUseObjectProviders);
+            ((HashMap) slots[0]).put(singleUseObjectSpi, singleUseObjectProviders);
             TracingSpi tracingSpi = new TracingSpi();
             HashMap tracingProviders = new HashMap<>();
             HashMap tracingFactories = new HashMap<>();
@@ -2793,7 +2793,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             tracingFactories.put("noop", noopTracingFactory);
             Class tracingProvider = Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader());
             tracingProviders.put(tracingProvider, tracingFactories);
-            ((HashMap) os[0]).put(tracingSpi, tracingProviders);
+            ((HashMap) slots[0]).put(tracingSpi, tracingProviders);
             CorsSpi corsSpi = new CorsSpi();
             HashMap corsProviders = new HashMap<>();
             HashMap corsFactories = new HashMap<>();
@@ -2801,7 +2801,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             corsFactories.put("default", defaultCorsFactory);
             Class cors = Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader());
             corsProviders.put(cors, corsFactories);
-            ((HashMap) os[0]).put(corsSpi, corsProviders);
+            ((HashMap) slots[0]).put(corsSpi, corsProviders);
             UserProfileSpi userProfileSpi = new UserProfileSpi();
             HashMap userProfileProviders = new HashMap<>();
             HashMap userProfileFactories = new HashMap<>();
@@ -2809,7 +2809,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             userProfileFactories.put("declarative-user-profile", declarativeUserProfileFactory);
             Class userProfileProvider = Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader());
             userProfileProviders.put(userProfileProvider, userProfileFactories);
-            ((HashMap) os[0]).put(userProfileSpi, userProfileProviders);
+            ((HashMap) slots[0]).put(userProfileSpi, userProfileProviders);
             ExportSpi exportSpi = new ExportSpi();
             HashMap exportProviders = new HashMap<>();
             HashMap exportFactories = new HashMap<>();
@@ -2819,7 +2819,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             exportFactories.put("dir", dirExportFactory);
             Class exportProvider = Class.forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader());
             exportProviders.put(exportProvider, exportFactories);
-            ((HashMap) os[0]).put(exportSpi, exportProviders);
+            ((HashMap) slots[0]).put(exportSpi, exportProviders);
             DBLockSpi dbLockSpi = new DBLockSpi();
             HashMap dbLockProviders = new HashMap<>();
             HashMap dbLockFactories = new HashMap<>();
@@ -2829,7 +2829,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             dbLockFactories.put("jpa", liquibaseDbLockFactory);
             Class dbLockProvider = Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader());
             dbLockProviders.put(dbLockProvider, dbLockFactories);
-            ((HashMap) os[0]).put(dbLockSpi, dbLockProviders);
+            ((HashMap) slots[0]).put(dbLockSpi, dbLockProviders);
             SignatureSpi signatureSpi = new SignatureSpi();
             HashMap signatureProviders = new HashMap<>();
             HashMap signatureFactories = new HashMap<>();
@@ -2864,16 +2864,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             signatureFactories.put("RS512", rs512Factory);
             Class signatureProvider = Class.forName("org.keycloak.crypto.SignatureProvider", true, Thread.currentThread().getContextClassLoader());
             signatureProviders.put(signatureProvider, signatureFactories);
-            ((HashMap) os[0]).put(signatureSpi, signatureProviders);
-            // This is the same map object as os[0], now holding every SPI added above. It is not a
-            // copy.
-            HashMap factoriesBySpi = (HashMap) os[0];
+            ((HashMap) slots[0]).put(signatureSpi, signatureProviders);
+            // This is the same map object as slots[0], now holding every SPI added above. It is not
+            // a copy.
+            HashMap factoriesBySpi = (HashMap) slots[0];
             // Maps a provider interface Class to the id of its default factory. Only the id string
             // is stored; nothing here checks that a factory with that id is registered.
             HashMap defaultProviders = new HashMap<>();
             Class userLoginFailureProviderType = Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader());
             // Several types in this list have no factory registered in this method. Their default
-            // ids therefore have to match factories registered somewhere else in os[0].
+            // ids therefore have to match factories registered somewhere else in slots[0].
             defaultProviders.put(userLoginFailureProviderType, "infinispan");
             Class serverConfigStorageProviderType = Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(serverConfigStorageProviderType, "jpa");
@@ -2921,7 +2921,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             defaultProviders.put(userProviderType, "jpa");
             Class tokenContextEncoderProviderType = Class.forName("org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true, Thread.currentThread().getContextClassLoader());
             // This matches the single "default" id registered for TokenContextEncoderProvider from
-            // the os[6] SPI.
+            // the slots[6] SPI.
             defaultProviders.put(tokenContextEncoderProviderType, "default");
             Class userProfileProviderType = Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(userProfileProviderType, "declarative-user-profile");
@@ -2986,24 +2986,24 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             Class httpClientProviderType = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(httpClientProviderType, "default");
             // Slot 7 receives the defaults map, which is newly built on every call.
-            os[7] = defaultProviders;
-            // Slot 8 receives the same map object as os[0]. Any later change through either slot
+            slots[7] = defaultProviders;
+            // Slot 8 receives the same map object as slots[0]. Any later change through either slot
             // is visible through the other.
-            os[8] = factoriesBySpi;
+            slots[8] = factoriesBySpi;
         } catch (Throwable throwable) {
             // Every Throwable, including ClassNotFoundException from any Class.forName above, is
-            // routed through rethrow$. The map in os[0] may then be left only partly filled, and
-            // os[7] and os[8] are not set.
+            // routed through rethrow$. The map in slots[0] may then be left only partly filled, and
+            // slots[7] and slots[8] are not set.
             throw rethrow$(throwable);
         }
     }
 
-    public void deploy_5(StartupContext context, Object[] os) {
+    public void deploy_5(StartupContext context, Object[] slots) {
         try {
             // Slot 7 of the shared startup array holds the default-provider map, filled here in
             // place; slot 8 holds the factory map and slot 9 the recorder, so these indices must
             // agree with whatever task populates them.
-            HashMap defaultProviders = (HashMap)os[7];
+            HashMap defaultProviders = (HashMap)slots[7];
             // Each SPI interface is loaded through the thread context class loader and initialized
             // (second argument true), because the map is keyed by Class objects that must match
             // those the session factory later looks up; a key loaded by another loader would not
@@ -3086,7 +3086,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // added to it here.
             HashMap freshMap = new HashMap();
             HashMap extraMap = freshMap;
-            KeycloakRecorder recorder = (KeycloakRecorder)os[9];
+            KeycloakRecorder recorder = (KeycloakRecorder)slots[9];
             // The first group bundles three themes into one representation, so its array is sized
             // to exactly 3 and every slot is filled before setThemes.
             ClasspathThemeProviderFactory.ThemesRepresentation themes = new ClasspathThemeProviderFactory.ThemesRepresentation();
@@ -3144,7 +3144,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             themeArray[0] = theme;
             themes.setThemes(themeArray);
             ((Collection)themeCollection).add(themes);
-            HashMap factoryMap = (HashMap)os[8];
+            HashMap factoryMap = (HashMap)slots[8];
             // Called last, once every default provider and all three theme groups are in place,
             // since the recorder receives the live maps and list instead of a snapshot.
             recorder.configSessionFactory((Map)factoryMap, (Map)defaultProviders, (Map)extraMap, (List)themeList);
