@@ -931,11 +931,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             slots[2] = keycloak_providerMap28;
             // Slot 9 carries the recorder instance created at the start of this method.
             slots[9] = recorder;
-        } catch (Throwable t) {
+        } catch (Throwable thrown) {
             // Every failure, including checked ClassNotFoundException, leaves through rethrow$.
             // That way deploy needs no throws clause, and the startup fails on the first class
             // that cannot be loaded.
-            throw rethrow$(t);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1445,13 +1445,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // This slot pairs with slots[3]: slot 3 holds the key, slot 4 holds its value. They
             // must stay in step.
             slots[4] = impls_200;
-        } catch (java.lang.Throwable throwable_204) {
+        } catch (java.lang.Throwable thrown) {
             // Any Throwable is handed to rethrow$ and thrown on without being wrapped or declared.
             // That includes ClassNotFoundException, ExceptionInInitializerError and
             // ClassCastException. The step stops at the first failure, and the puts already made
             // into slots[0] are not rolled back, so a failed call can leave the registry partly
             // filled.
-            throw rethrow$(throwable_204);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2069,10 +2069,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // Last step, reached only if every class above loaded. A later task reads slots[5]. If
             // any earlier step throws, this slot keeps whatever value it had before.
             slots[5] = new AuthorizationSpi();
-        } catch (Throwable t) {
+        } catch (Throwable thrown) {
             // Any Throwable, including class-loading errors and initialiser errors, is passed on
             // through rethrow$, so a failure aborts startup.
-            throw rethrow$(t);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2990,11 +2990,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // Slot 8 receives the same map object as slots[0]. Any later change through either slot
             // is visible through the other.
             slots[8] = factoriesBySpi;
-        } catch (Throwable throwable) {
+        } catch (Throwable thrown) {
             // Every Throwable, including ClassNotFoundException from any Class.forName above, is
             // routed through rethrow$. The map in slots[0] may then be left only partly filled, and
             // slots[7] and slots[8] are not set.
-            throw rethrow$(throwable);
+            throw rethrow$(thrown);
         }
     }
 
@@ -3148,11 +3148,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             // Called last, once every default provider and all three theme groups are in place,
             // since the recorder receives the live maps and list instead of a snapshot.
             recorder.configSessionFactory((Map)factoryMap, (Map)defaultProviders, (Map)extraMap, (List)themeList);
-        } catch (Throwable undeclared) {
+        } catch (Throwable thrown) {
             // Any failure, including ClassNotFoundException from a missing provider interface, is
             // rethrown as-is rather than wrapped, so startup aborts with the original exception
             // type.
-            throw rethrow$(undeclared);
+            throw rethrow$(thrown);
         }
     }
 
