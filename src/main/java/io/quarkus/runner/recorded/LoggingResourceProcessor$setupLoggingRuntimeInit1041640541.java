@@ -27,29 +27,29 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         components.setNameToFilterClass((java.util.Map) filterClasses);
         // Left empty, so no per-category entries are passed in.
         java.util.LinkedHashMap categoryMap = new java.util.LinkedHashMap<>();
-        java.util.ArrayList emptyListA = new java.util.ArrayList<>();
-        java.util.ArrayList emptyListB = new java.util.ArrayList<>();
+        java.util.ArrayList additionalHandlers = new java.util.ArrayList<>();
+        java.util.ArrayList additionalNamedHandlers = new java.util.ArrayList<>();
         // Each single-element list wraps one value read from the context; if that key was never
         // stored, the list holds whatever getValue returns for it.
-        java.util.ArrayList key32List = new java.util.ArrayList(1);
-        java.lang.Object key32Value = context.getValue("proxykey32");
-        ((java.util.Collection) key32List).add(key32Value);
-        java.util.ArrayList key20List = new java.util.ArrayList(1);
-        java.lang.Object key20Value = context.getValue("proxykey20");
-        ((java.util.Collection) key20List).add(key20Value);
-        java.util.ArrayList key47List = new java.util.ArrayList(1);
-        java.lang.Object key47Value = context.getValue("proxykey47");
-        ((java.util.Collection) key47List).add(key47Value);
-        java.util.ArrayList key37List = new java.util.ArrayList(1);
-        java.lang.Object key37Value = context.getValue("proxykey37");
-        ((java.util.Collection) key37List).add(key37Value);
+        java.util.ArrayList consoleFormatters = new java.util.ArrayList(1);
+        java.lang.Object consoleFormatter = context.getValue("proxykey32");
+        ((java.util.Collection) consoleFormatters).add(consoleFormatter);
+        java.util.ArrayList fileFormatters = new java.util.ArrayList(1);
+        java.lang.Object fileFormatter = context.getValue("proxykey20");
+        ((java.util.Collection) fileFormatters).add(fileFormatter);
+        java.util.ArrayList syslogFormatters = new java.util.ArrayList(1);
+        java.lang.Object syslogFormatter = context.getValue("proxykey47");
+        ((java.util.Collection) syslogFormatters).add(syslogFormatter);
+        java.util.ArrayList socketFormatters = new java.util.ArrayList(1);
+        java.lang.Object socketFormatter = context.getValue("proxykey37");
+        ((java.util.Collection) socketFormatters).add(socketFormatter);
         // Passed as a RuntimeValue, so whatever was stored under this key must be one or the cast
         // fails.
-        java.lang.Object key55Value = context.getValue("proxykey55");
+        java.lang.Object bannerSupplier = context.getValue("proxykey55");
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // The result is read back under "proxykey93" by the shutdown setup, so this task must run
         // before that one.
-        context.putValue("proxykey93", recorder.initializeLogging(logConfig, logBuildConfig, components, (java.util.Map) categoryMap, false, null, (java.util.List) emptyListA, (java.util.List) emptyListB, (java.util.List) key32List, (java.util.List) key20List, (java.util.List) key47List, (java.util.List) key37List, (io.quarkus.runtime.RuntimeValue) key55Value, launchMode, true));
+        context.putValue("proxykey93", recorder.initializeLogging(logConfig, logBuildConfig, components, (java.util.Map) categoryMap, false, null, (java.util.List) additionalHandlers, (java.util.List) additionalNamedHandlers, (java.util.List) consoleFormatters, (java.util.List) fileFormatters, (java.util.List) syslogFormatters, (java.util.List) socketFormatters, (io.quarkus.runtime.RuntimeValue) bannerSupplier, launchMode, true));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
