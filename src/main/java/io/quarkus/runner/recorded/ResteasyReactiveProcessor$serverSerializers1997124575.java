@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         // All entries share priority 5000, so this value gives none of them precedence over
         // another; order among equal priorities rests on the registry, not on this value.
-        vertxBufferWriter.setPriority(5000);
+        vertxBufferWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.buffer.Buffer", vertxBufferWriter);
 
         startupContext.putValue("proxykey918", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -76,7 +77,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyBufferWriter.setFactory((BeanFactory) startupContext.getValue("proxykey918"));
         mutinyBufferWriter.setBuiltin(true);
         mutinyBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        mutinyBufferWriter.setPriority(5000);
+        mutinyBufferWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.mutiny.core.buffer.Buffer", mutinyBufferWriter);
 
         startupContext.putValue("proxykey919", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -85,7 +86,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxAsyncFileWriter.setFactory((BeanFactory) startupContext.getValue("proxykey919"));
         vertxAsyncFileWriter.setBuiltin(true);
         vertxAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        vertxAsyncFileWriter.setPriority(5000);
+        vertxAsyncFileWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.file.AsyncFile", vertxAsyncFileWriter);
 
         startupContext.putValue("proxykey920", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -94,7 +95,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyAsyncFileWriter.setFactory((BeanFactory) startupContext.getValue("proxykey920"));
         mutinyAsyncFileWriter.setBuiltin(true);
         mutinyAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        mutinyAsyncFileWriter.setPriority(5000);
+        mutinyAsyncFileWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.mutiny.core.file.AsyncFile", mutinyAsyncFileWriter);
 
         startupContext.putValue("proxykey921", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -108,7 +109,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jacksonWriter.setFactory((BeanFactory) startupContext.getValue("proxykey921"));
         jacksonWriter.setBuiltin(true);
         jacksonWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        jacksonWriter.setPriority(5000);
+        jacksonWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Object", jacksonWriter);
 
         startupContext.putValue("proxykey922", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -117,7 +118,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayWriter.setFactory((BeanFactory) startupContext.getValue("proxykey922"));
         jsonArrayWriter.setBuiltin(true);
         jsonArrayWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        jsonArrayWriter.setPriority(5000);
+        jsonArrayWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.json.JsonArray", jsonArrayWriter);
 
         startupContext.putValue("proxykey923", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -126,7 +127,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectWriter.setFactory((BeanFactory) startupContext.getValue("proxykey923"));
         jsonObjectWriter.setBuiltin(true);
         jsonObjectWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        jsonObjectWriter.setPriority(5000);
+        jsonObjectWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.json.JsonObject", jsonObjectWriter);
 
         // QuarkusServerPathBodyHandler serves reading Path bodies; writing Path later uses
@@ -137,7 +138,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathReader.setFactory((BeanFactory) startupContext.getValue("proxykey924"));
         pathReader.setBuiltin(true);
         pathReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        pathReader.setPriority(5000);
+        pathReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.nio.file.Path", pathReader);
 
         startupContext.putValue("proxykey925", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -146,7 +147,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jacksonReader.setFactory((BeanFactory) startupContext.getValue("proxykey925"));
         jacksonReader.setBuiltin(true);
         jacksonReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        jacksonReader.setPriority(5000);
+        jacksonReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Object", jacksonReader);
 
         startupContext.putValue("proxykey926", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -155,7 +156,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayReader.setFactory((BeanFactory) startupContext.getValue("proxykey926"));
         jsonArrayReader.setBuiltin(true);
         jsonArrayReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        jsonArrayReader.setPriority(5000);
+        jsonArrayReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.json.JsonArray", jsonArrayReader);
 
         startupContext.putValue("proxykey927", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -164,7 +165,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectReader.setFactory((BeanFactory) startupContext.getValue("proxykey927"));
         jsonObjectReader.setBuiltin(true);
         jsonObjectReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        jsonObjectReader.setPriority(5000);
+        jsonObjectReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.json.JsonObject", jsonObjectReader);
 
         // The same handler class is registered for String, Number, Boolean, Character and Object
@@ -175,7 +176,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         stringWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         stringWriter.setFactory((BeanFactory) startupContext.getValue("proxykey928"));
         stringWriter.setBuiltin(true);
-        stringWriter.setPriority(5000);
+        stringWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.lang.String", stringWriter);
 
         startupContext.putValue("proxykey929", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -183,7 +184,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         numberWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         numberWriter.setFactory((BeanFactory) startupContext.getValue("proxykey929"));
         numberWriter.setBuiltin(true);
-        numberWriter.setPriority(5000);
+        numberWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Number", numberWriter);
 
         startupContext.putValue("proxykey930", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -191,7 +192,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         booleanWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         booleanWriter.setFactory((BeanFactory) startupContext.getValue("proxykey930"));
         booleanWriter.setBuiltin(true);
-        booleanWriter.setPriority(5000);
+        booleanWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Boolean", booleanWriter);
 
         startupContext.putValue("proxykey931", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -199,7 +200,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         characterWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         characterWriter.setFactory((BeanFactory) startupContext.getValue("proxykey931"));
         characterWriter.setBuiltin(true);
-        characterWriter.setPriority(5000);
+        characterWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Character", characterWriter);
 
         startupContext.putValue("proxykey932", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -207,7 +208,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         objectWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         objectWriter.setFactory((BeanFactory) startupContext.getValue("proxykey932"));
         objectWriter.setBuiltin(true);
-        objectWriter.setPriority(5000);
+        objectWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Object", objectWriter);
 
         startupContext.putValue("proxykey933", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -215,7 +216,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         charArrayWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         charArrayWriter.setFactory((BeanFactory) startupContext.getValue("proxykey933"));
         charArrayWriter.setBuiltin(true);
-        charArrayWriter.setPriority(5000);
+        charArrayWriter.setPriority(Priorities.USER);
         // "[C" is the JVM binary name of char[]; registry lookups use this form, not "char[]".
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "[C", charArrayWriter);
 
@@ -224,7 +225,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         byteArrayWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         byteArrayWriter.setFactory((BeanFactory) startupContext.getValue("proxykey934"));
         byteArrayWriter.setBuiltin(true);
-        byteArrayWriter.setPriority(5000);
+        byteArrayWriter.setPriority(Priorities.USER);
         // "[B" is the JVM binary name of byte[]; the byte[] reader further down uses the same
         // name.
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "[B", byteArrayWriter);
@@ -234,7 +235,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         formUrlEncodedWriter.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         formUrlEncodedWriter.setFactory((BeanFactory) startupContext.getValue("proxykey935"));
         formUrlEncodedWriter.setBuiltin(true);
-        formUrlEncodedWriter.setPriority(5000);
+        formUrlEncodedWriter.setPriority(Priorities.USER);
         // The form provider writes a MultivaluedMap only for application/x-www-form-urlencoded.
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "jakarta.ws.rs.core.MultivaluedMap", formUrlEncodedWriter);
 
@@ -243,7 +244,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         inputStreamWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         inputStreamWriter.setFactory((BeanFactory) startupContext.getValue("proxykey936"));
         inputStreamWriter.setBuiltin(true);
-        inputStreamWriter.setPriority(5000);
+        inputStreamWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.io.InputStream", inputStreamWriter);
 
         startupContext.putValue("proxykey937", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -251,7 +252,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         streamingOutputWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         streamingOutputWriter.setFactory((BeanFactory) startupContext.getValue("proxykey937"));
         streamingOutputWriter.setBuiltin(true);
-        streamingOutputWriter.setPriority(5000);
+        streamingOutputWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "jakarta.ws.rs.core.StreamingOutput", streamingOutputWriter);
 
         startupContext.putValue("proxykey938", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -259,7 +260,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         javaIoReaderWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         javaIoReaderWriter.setFactory((BeanFactory) startupContext.getValue("proxykey938"));
         javaIoReaderWriter.setBuiltin(true);
-        javaIoReaderWriter.setPriority(5000);
+        javaIoReaderWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.io.Reader", javaIoReaderWriter);
 
         startupContext.putValue("proxykey939", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -267,7 +268,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         fileWriter.setFactory((BeanFactory) startupContext.getValue("proxykey939"));
         fileWriter.setBuiltin(true);
-        fileWriter.setPriority(5000);
+        fileWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.io.File", fileWriter);
 
         startupContext.putValue("proxykey940", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -275,7 +276,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         filePartWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         filePartWriter.setFactory((BeanFactory) startupContext.getValue("proxykey940"));
         filePartWriter.setBuiltin(true);
-        filePartWriter.setPriority(5000);
+        filePartWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "org.jboss.resteasy.reactive.FilePart", filePartWriter);
 
         startupContext.putValue("proxykey941", recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -283,7 +284,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         multipartWriter.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         multipartWriter.setFactory((BeanFactory) startupContext.getValue("proxykey941"));
         multipartWriter.setBuiltin(true);
-        multipartWriter.setPriority(5000);
+        multipartWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", multipartWriter);
 
         startupContext.putValue("proxykey942", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -291,7 +292,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         pathWriter.setFactory((BeanFactory) startupContext.getValue("proxykey942"));
         pathWriter.setBuiltin(true);
-        pathWriter.setPriority(5000);
+        pathWriter.setPriority(Priorities.USER);
         // Path writer uses ServerPathBodyHandler, distinct from the Quarkus-specific Path reader
         // registered above.
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.nio.file.Path", pathWriter);
@@ -301,7 +302,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathPartWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         pathPartWriter.setFactory((BeanFactory) startupContext.getValue("proxykey943"));
         pathPartWriter.setBuiltin(true);
-        pathPartWriter.setPriority(5000);
+        pathPartWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "org.jboss.resteasy.reactive.PathPart", pathPartWriter);
 
         startupContext.putValue("proxykey944", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -309,7 +310,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         stringReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         stringReader.setFactory((BeanFactory) startupContext.getValue("proxykey944"));
         stringReader.setBuiltin(true);
-        stringReader.setPriority(5000);
+        stringReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.lang.String", stringReader);
 
         startupContext.putValue("proxykey945", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -317,7 +318,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         booleanReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         booleanReader.setFactory((BeanFactory) startupContext.getValue("proxykey945"));
         booleanReader.setBuiltin(true);
-        booleanReader.setPriority(5000);
+        booleanReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Boolean", booleanReader);
 
         startupContext.putValue("proxykey946", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -325,7 +326,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         characterReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         characterReader.setFactory((BeanFactory) startupContext.getValue("proxykey946"));
         characterReader.setBuiltin(true);
-        characterReader.setPriority(5000);
+        characterReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Character", characterReader);
 
         startupContext.putValue("proxykey947", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -333,7 +334,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         numberReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         numberReader.setFactory((BeanFactory) startupContext.getValue("proxykey947"));
         numberReader.setBuiltin(true);
-        numberReader.setPriority(5000);
+        numberReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Number", numberReader);
 
         startupContext.putValue("proxykey948", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -341,7 +342,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         inputStreamReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         inputStreamReader.setFactory((BeanFactory) startupContext.getValue("proxykey948"));
         inputStreamReader.setBuiltin(true);
-        inputStreamReader.setPriority(5000);
+        inputStreamReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.io.InputStream", inputStreamReader);
 
         startupContext.putValue("proxykey949", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -349,7 +350,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         javaIoReaderReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         javaIoReaderReader.setFactory((BeanFactory) startupContext.getValue("proxykey949"));
         javaIoReaderReader.setBuiltin(true);
-        javaIoReaderReader.setPriority(5000);
+        javaIoReaderReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.io.Reader", javaIoReaderReader);
 
         // File reading uses QuarkusServerFileBodyHandler, while File writing above uses
@@ -359,7 +360,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fileReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         fileReader.setFactory((BeanFactory) startupContext.getValue("proxykey950"));
         fileReader.setBuiltin(true);
-        fileReader.setPriority(5000);
+        fileReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.io.File", fileReader);
 
         startupContext.putValue("proxykey951", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer) startupContext.getValue("proxykey131")));
@@ -367,7 +368,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         byteArrayReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         byteArrayReader.setFactory((BeanFactory) startupContext.getValue("proxykey951"));
         byteArrayReader.setBuiltin(true);
-        byteArrayReader.setPriority(5000);
+        byteArrayReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "[B", byteArrayReader);
 
         // This factory is stored now but only attached to its reader in deploy_1, so the key must
@@ -390,7 +391,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         textPlainReader.setFactory((BeanFactory) startupContext.getValue("proxykey952"));
         textPlainReader.setBuiltin(true);
         textPlainReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        textPlainReader.setPriority(5000);
+        textPlainReader.setPriority(Priorities.USER);
         // The same recorder instance from deploy_0 is reused rather than a new one, so the
         // registration goes through the recorder that created the registry.
         ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) state[1];
