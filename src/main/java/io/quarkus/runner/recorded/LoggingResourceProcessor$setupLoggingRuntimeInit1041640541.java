@@ -46,7 +46,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         // Passed as a RuntimeValue, so whatever was stored under this key must be one or the cast
         // fails.
         java.lang.Object bannerSupplier = context.getValue("proxykey55");
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         // The result is read back under "proxykey93" by the shutdown setup, so this task must run
         // before that one.
         context.putValue("proxykey93", recorder.initializeLogging(logConfig, logBuildConfig, components, (java.util.Map) categoryMap, false, null, (java.util.List) additionalHandlers, (java.util.List) additionalNamedHandlers, (java.util.List) consoleFormatters, (java.util.List) fileFormatters, (java.util.List) syslogFormatters, (java.util.List) socketFormatters, (io.quarkus.runtime.RuntimeValue) bannerSupplier, launchMode, true));

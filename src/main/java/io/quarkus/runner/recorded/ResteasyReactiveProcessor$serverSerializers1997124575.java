@@ -65,7 +65,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxBufferWriter.setBuiltin(true);
         // Only the Vert.x, Mutiny, Jackson and the Path and text/plain readers set a SERVER
         // constraint; the plain Java type handlers further down leave the constraint unset.
-        vertxBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        vertxBufferWriter.setConstraint(RuntimeType.SERVER);
         // All entries share priority 5000, so this value gives none of them precedence over
         // another; order among equal priorities rests on the registry, not on this value.
         vertxBufferWriter.setPriority(Priorities.USER);
@@ -76,7 +76,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyBufferWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         mutinyBufferWriter.setFactory((BeanFactory) startupContext.getValue("proxykey918"));
         mutinyBufferWriter.setBuiltin(true);
-        mutinyBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        mutinyBufferWriter.setConstraint(RuntimeType.SERVER);
         mutinyBufferWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.mutiny.core.buffer.Buffer", mutinyBufferWriter);
 
@@ -85,7 +85,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxAsyncFileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         vertxAsyncFileWriter.setFactory((BeanFactory) startupContext.getValue("proxykey919"));
         vertxAsyncFileWriter.setBuiltin(true);
-        vertxAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        vertxAsyncFileWriter.setConstraint(RuntimeType.SERVER);
         vertxAsyncFileWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.file.AsyncFile", vertxAsyncFileWriter);
 
@@ -94,7 +94,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyAsyncFileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         mutinyAsyncFileWriter.setFactory((BeanFactory) startupContext.getValue("proxykey920"));
         mutinyAsyncFileWriter.setBuiltin(true);
-        mutinyAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        mutinyAsyncFileWriter.setConstraint(RuntimeType.SERVER);
         mutinyAsyncFileWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.mutiny.core.file.AsyncFile", mutinyAsyncFileWriter);
 
@@ -108,7 +108,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jacksonWriter.setMediaTypeStrings(jsonMediaTypes);
         jacksonWriter.setFactory((BeanFactory) startupContext.getValue("proxykey921"));
         jacksonWriter.setBuiltin(true);
-        jacksonWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jacksonWriter.setConstraint(RuntimeType.SERVER);
         jacksonWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Object", jacksonWriter);
 
@@ -117,7 +117,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayWriter.setMediaTypeStrings(jsonMediaTypes);
         jsonArrayWriter.setFactory((BeanFactory) startupContext.getValue("proxykey922"));
         jsonArrayWriter.setBuiltin(true);
-        jsonArrayWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonArrayWriter.setConstraint(RuntimeType.SERVER);
         jsonArrayWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.json.JsonArray", jsonArrayWriter);
 
@@ -126,7 +126,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectWriter.setMediaTypeStrings(jsonMediaTypes);
         jsonObjectWriter.setFactory((BeanFactory) startupContext.getValue("proxykey923"));
         jsonObjectWriter.setBuiltin(true);
-        jsonObjectWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonObjectWriter.setConstraint(RuntimeType.SERVER);
         jsonObjectWriter.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.json.JsonObject", jsonObjectWriter);
 
@@ -137,7 +137,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         pathReader.setFactory((BeanFactory) startupContext.getValue("proxykey924"));
         pathReader.setBuiltin(true);
-        pathReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        pathReader.setConstraint(RuntimeType.SERVER);
         pathReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.nio.file.Path", pathReader);
 
@@ -146,7 +146,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jacksonReader.setMediaTypeStrings(jsonMediaTypes);
         jacksonReader.setFactory((BeanFactory) startupContext.getValue("proxykey925"));
         jacksonReader.setBuiltin(true);
-        jacksonReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jacksonReader.setConstraint(RuntimeType.SERVER);
         jacksonReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "java.lang.Object", jacksonReader);
 
@@ -155,7 +155,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayReader.setMediaTypeStrings(jsonMediaTypes);
         jsonArrayReader.setFactory((BeanFactory) startupContext.getValue("proxykey926"));
         jsonArrayReader.setBuiltin(true);
-        jsonArrayReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonArrayReader.setConstraint(RuntimeType.SERVER);
         jsonArrayReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.json.JsonArray", jsonArrayReader);
 
@@ -164,7 +164,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectReader.setMediaTypeStrings(jsonMediaTypes);
         jsonObjectReader.setFactory((BeanFactory) startupContext.getValue("proxykey927"));
         jsonObjectReader.setBuiltin(true);
-        jsonObjectReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonObjectReader.setConstraint(RuntimeType.SERVER);
         jsonObjectReader.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) startupContext.getValue("proxykey915"), "io.vertx.core.json.JsonObject", jsonObjectReader);
 
@@ -390,7 +390,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ResourceReader textPlainReader = (ResourceReader) state[0];
         textPlainReader.setFactory((BeanFactory) startupContext.getValue("proxykey952"));
         textPlainReader.setBuiltin(true);
-        textPlainReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        textPlainReader.setConstraint(RuntimeType.SERVER);
         textPlainReader.setPriority(Priorities.USER);
         // The same recorder instance from deploy_0 is reused rather than a new one, so the
         // registration goes through the recorder that created the registry.

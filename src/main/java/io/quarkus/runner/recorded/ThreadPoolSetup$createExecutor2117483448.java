@@ -16,7 +16,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(poolConfig);
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed as NORMAL for this build.
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         // The thread factory and context handler must already be stored under their keys.
         java.lang.Object threadFactory = context.getValue("proxykey23");
         java.lang.Object contextHandler = context.getValue("proxykey41");
